@@ -1,0 +1,6 @@
+package org.kie.kogito.jobs.service.model;
+
+public enum JobStatus {
+    SCHEDULED,
+    CANCELED
+}
