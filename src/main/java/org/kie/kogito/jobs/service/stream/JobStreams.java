@@ -11,7 +11,7 @@ import org.kie.kogito.jobs.service.model.JobDetails;
 @ApplicationScoped
 public class JobStreams {
 
-    public static final String JOB_STATUS_EVENTS = "job-status-events";
+    private static final String JOB_STATUS_EVENTS = "job-status-events";
 
     private final Vertx vertx;
 
