@@ -41,9 +41,9 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
   os[8] = ((java.util.List<io.quarkus.vertx.http.runtime.filters.Filter>)os[7]);
   // Slots 9 to 12 hold config and an empty Optional. Null and the literals "/", false and NORMAL
   // are passed to finalizeRouter directly.
-  os[9] = Config.LiveReloadConfig_2;
+  os[9] = Config.LiveReloadConfig;
   os[10] = java.util.Optional.empty();
-  os[11] = Config.HttpConfiguration_2;
+  os[11] = Config.HttpConfiguration;
   os[12] = Config.ShutdownConfig;
   ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)os[0]).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey130")), ((java.util.function.Consumer)context.getValue("proxykey134")), ((java.util.List)os[8]), ((java.util.function.Supplier)context.getValue("proxykey69")), ((io.quarkus.runtime.LiveReloadConfig)os[9]), ((java.util.Optional)os[10]), ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey141")), "/", ((io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL")), false, null, ((io.quarkus.vertx.http.runtime.HttpConfiguration)os[11]), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey144")), ((io.quarkus.runtime.shutdown.ShutdownConfig)os[12]), ((java.util.concurrent.Executor)context.getValue("proxykey64")));
  }

@@ -17,7 +17,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
   // Any throwable from the recorder, checked or not, is caught and passed to rethrow.
   try {
   os[1] = Config.HttpBuildTimeConfig;
-  os[2] = Config.HttpConfiguration_2;
+  os[2] = Config.HttpConfiguration;
   os[3] = new java.util.ArrayList();
   os[4] = ((java.util.List)((java.util.List)os[3]));
   os[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
