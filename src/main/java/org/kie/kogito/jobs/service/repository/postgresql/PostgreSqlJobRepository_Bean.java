@@ -54,10 +54,10 @@ public class PostgreSqlJobRepository_Bean implements InjectableBean, Supplier {
      */
     public PostgreSqlJobRepository_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2,
             Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5) {
-        ClassLoader traceClassLoader = null;
+        ClassLoader contextClassLoader = null;
         try {
             // The bean types are loaded and initialized through the thread's context class loader.
-            traceClassLoader = Thread.currentThread().getContextClassLoader();
+            contextClassLoader = Thread.currentThread().getContextClassLoader();
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;
             this.injectProviderSupplier3 = injectProviderSupplier3;
@@ -66,13 +66,13 @@ public class PostgreSqlJobRepository_Bean implements InjectableBean, Supplier {
             
                 Set types = new HashSet();
         
-                        types.add(Class.forName("org.kie.kogito.jobs.service.repository.postgresql.PostgreSqlJobRepository", true, traceClassLoader));
+                        types.add(Class.forName("org.kie.kogito.jobs.service.repository.postgresql.PostgreSqlJobRepository", true, contextClassLoader));
                     
-                        types.add(Class.forName("java.lang.Object", true, traceClassLoader));
+                        types.add(Class.forName("java.lang.Object", true, contextClassLoader));
                     
-                        types.add(Class.forName("org.kie.kogito.jobs.service.repository.impl.BaseReactiveJobRepository", true, traceClassLoader));
+                        types.add(Class.forName("org.kie.kogito.jobs.service.repository.impl.BaseReactiveJobRepository", true, contextClassLoader));
                     
-                        types.add(Class.forName("org.kie.kogito.jobs.service.repository.ReactiveJobRepository", true, traceClassLoader));
+                        types.add(Class.forName("org.kie.kogito.jobs.service.repository.ReactiveJobRepository", true, contextClassLoader));
                     
                         // Callers of getTypes get a read-only view.
                         this.types = Collections.unmodifiableSet(types);
